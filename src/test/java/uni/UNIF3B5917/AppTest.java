@@ -19,7 +19,7 @@ public class AppTest {
   @Test
   public void appLoadsFromManifest() throws Exception {
     var p = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
-    assertEquals(BuildConfig.VERSION_CODE, p.versionCode);
+    assertEquals(BuildConfig.VERSION_CODE, p.getLongVersionCode());
     assertEquals(BuildConfig.VERSION_NAME, p.versionName);
     var a = p.applicationInfo;
     assertEquals(BuildConfig.DEBUG, (a.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
