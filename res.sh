@@ -1,5 +1,6 @@
 set -e
 mkdir -p target/test-classes
+rm -rf target/res
 cp -r src/main/res target
 awk -F '[ =;]+' 'BEGIN { print "<resources>" } / class / { t = $6 } END { print "</resources>" }
   / int / { print "<public type=\"" t "\" name=\"" $5 "\" id=\"" $6 "\"/>" }
